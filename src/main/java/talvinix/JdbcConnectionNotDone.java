@@ -1,0 +1,353 @@
+package talvinix;
+
+import java.sql.Array;
+import java.sql.Blob;
+import java.sql.CallableStatement;
+import java.sql.Clob;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.NClob;
+import java.sql.PreparedStatement;
+import java.sql.SQLClientInfoException;
+import java.sql.SQLException;
+import java.sql.SQLWarning;
+import java.sql.SQLXML;
+import java.sql.Savepoint;
+import java.sql.Statement;
+import java.sql.Struct;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.Executor;
+
+/**
+ * Stub connection whose methods are not implemented yet.
+ */
+class JdbcConnectionNotDone implements Connection {
+
+	@Override
+	public boolean isWrapperFor(Class<?> iface) throws SQLException {
+		__.debug("default_debug");
+		return false;
+	}
+
+	@Override
+	public <T> T unwrap(Class<T> iface) throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public void abort(Executor executor) throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void clearWarnings() throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void close() throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void commit() throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public Array createArrayOf(String typeName, Object[] elements)
+			throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public Blob createBlob() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public Clob createClob() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public NClob createNClob() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public SQLXML createSQLXML() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public Statement createStatement() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public Statement createStatement(int resultSetType, int resultSetConcurrency)
+			throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public Statement createStatement(int resultSetType,
+			int resultSetConcurrency, int resultSetHoldability)
+			throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public Struct createStruct(String typeName, Object[] attributes)
+			throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public boolean getAutoCommit() throws SQLException {
+		__.debug("default_debug");
+		return false;
+	}
+
+	@Override
+	public String getCatalog() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public Properties getClientInfo() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public String getClientInfo(String name) throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public int getHoldability() throws SQLException {
+		__.debug("default_debug");
+		return -1;
+	}
+
+	@Override
+	public DatabaseMetaData getMetaData() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public int getNetworkTimeout() throws SQLException {
+		__.debug("default_debug");
+		return -1;
+	}
+
+	@Override
+	public String getSchema() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public int getTransactionIsolation() throws SQLException {
+		__.debug("default_debug");
+		return -1;
+	}
+
+	@Override
+	public Map<String, Class<?>> getTypeMap() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public SQLWarning getWarnings() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public boolean isClosed() throws SQLException {
+		__.debug("default_debug");
+		return false;
+	}
+
+	@Override
+	public boolean isReadOnly() throws SQLException {
+		__.debug("default_debug");
+		return false;
+	}
+
+	@Override
+	public boolean isValid(int timeout) throws SQLException {
+		__.debug("default_debug");
+		return false;
+	}
+
+	@Override
+	public String nativeSQL(String sql) throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public CallableStatement prepareCall(String sql, int resultSetType,
+			int resultSetConcurrency) throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public CallableStatement prepareCall(String sql, int resultSetType,
+			int resultSetConcurrency, int resultSetHoldability)
+			throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public PreparedStatement prepareStatement(String sql) throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public PreparedStatement prepareStatement(String sql, int autoGeneratedKeys)
+			throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public PreparedStatement prepareStatement(String sql, int[] columnIndexes)
+			throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public PreparedStatement prepareStatement(String sql, String[] columnNames)
+			throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public PreparedStatement prepareStatement(String sql, int resultSetType,
+			int resultSetConcurrency) throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public PreparedStatement prepareStatement(String sql, int resultSetType,
+			int resultSetConcurrency, int resultSetHoldability)
+			throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public void releaseSavepoint(Savepoint savepoint) throws SQLException {
+		__.debug("default_debug");
+
+	}
+
+	@Override
+	public void rollback() throws SQLException {
+		__.debug("default_debug");
+
+	}
+
+	@Override
+	public void rollback(Savepoint savepoint) throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void setAutoCommit(boolean autoCommit) throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void setCatalog(String catalog) throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void setClientInfo(Properties properties)
+			throws SQLClientInfoException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void setClientInfo(String name, String value)
+			throws SQLClientInfoException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void setHoldability(int holdability) throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void setNetworkTimeout(Executor executor, int milliseconds)
+			throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void setReadOnly(boolean readOnly) throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public Savepoint setSavepoint() throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public Savepoint setSavepoint(String name) throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+	@Override
+	public void setSchema(String schema) throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void setTransactionIsolation(int level) throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public void setTypeMap(Map<String, Class<?>> map) throws SQLException {
+		__.debug("default_debug");
+	}
+
+	@Override
+	public CallableStatement prepareCall(String sql) throws SQLException {
+		__.debug("default_debug");
+		return null;
+	}
+
+}
