@@ -35,7 +35,7 @@ class TalvinixConnection extends JdbcConnectionNotDone {
 	boolean closed = true;
 
 	public TalvinixConnection(String url, java.util.Properties info) throws java.sql.SQLException {
-		this(url,info,false);
+		this(url,info,true);
 		__.debug("default_debug");
 		
 		File errFile = new File("./error_messages.txt");
@@ -219,6 +219,8 @@ class TalvinixConnection extends JdbcConnectionNotDone {
 			socket.close();
 			continueCheck = false;
 			closed = true;
+			if (executor != null)
+				executor.shutdown();
 		} catch (IOException e) {
 			closed = true;
 		}

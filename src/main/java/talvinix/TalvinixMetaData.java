@@ -76,6 +76,15 @@ class TalvinixMetaData extends jdbcDatabaseMetaDataNotDone {
 	}
 
 	@Override
+	public ResultSet getProcedures(String catalog, String schemaPattern, String procedureNamePattern) throws SQLException {
+		__.debug("default_debug");
+		TalvinixResultSet rs = new TalvinixResultSet();
+		rs.rsmd.setColumns("PROCEDURE_CAT#PROCEDURE_SCHEM#PROCEDURE_NAME###REMARKS#PROCEDURE_TYPE#SPECIFIC_NAME");
+		rs.guess();
+		return rs;
+	}
+
+	@Override
 	public ResultSet getSchemas() throws SQLException {
 		__.debug("default_debug");
 		talvinix.TalvinixResultSet rs = new talvinix.TalvinixResultSet();

@@ -96,7 +96,7 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
             for (int i=0; i<params.size(); i++) {
               if(params.get(i)==null) throw new SQLException("no parameters set at position " +(i+1));
               
-              SQL = SQL.replaceFirst("\\?", params.get(i));
+              SQL = SQL.replaceFirst("\\?", Matcher.quoteReplacement(params.get(i)));
             }
         }
 	execute(SQL);
@@ -120,7 +120,7 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
                 String sql2 = matcher.group(2);
                 for (int i=0; i<p.size(); i++) {
                   if(p.get(i)==null) throw new SQLException("no parameters set at position " +(i+1));
-                  sql2 = sql2.replaceFirst("\\?", p.get(i));
+                  sql2 = sql2.replaceFirst("\\?", Matcher.quoteReplacement(p.get(i)));
                 }  
                 sb.append(sql2);
             }
@@ -165,7 +165,7 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
 	return execute(sql);
     }
     void callTalvinixSelect() throws SQLException {
-        
+        rs.result.clear(); rs.currentRow = 0; rs.guess();
 	try {
             if(conn.socket == null) {
                 conn.socket = new Socket(conn.host, conn.port);
@@ -236,7 +236,7 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
                 return;
             }
             
-            response =new String(inbytes,"UTF8").substring(0, byteCount).trim();
+            response =new String(inbytes,"UTF8").substring(0, byteCount).strip(); // trim() would drop a last empty value's separator
 	    String[] lines = response.split("\n");
 
 	    String header = lines[0];
@@ -248,20 +248,12 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
         
                 
             }
-	    for (int i = 1; i < lines.length; i++ ) rs.result.add(lines[i].split("\u0002"));
+	    for (int i = 1; i < lines.length; i++ ) rs.result.add(lines[i].split("\u0002", -1));
 	    rs.guess();
 	}
 	catch(IOException e){}
     }
     
-    
-    public ResultSet getProcedures(String catalog, String schemaPattern, String procedureNamePattern) throws SQLException {
-	__.debug("default_debug");
-        TalvinixResultSet rs = new TalvinixResultSet();
-        rs.rsmd.setColumns("PROCEDURE_CAT#PROCEDURE_SCHEM#PROCEDURE_NAME###REMARKS#PROCEDURE_TYPE#SPECIFIC_NAME");
-        rs.guess();
-        return rs;
-    }
     
     public ResultSetMetaData getMetaData() throws SQLException {
 	__.debug("default_debug");
@@ -423,7 +415,7 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
     }
     public int executeUpdate() throws SQLException {
 	__.debug("default_debug");
-	return 0;
+	return executeUpdate(SQL);
     }
     public void setBoolean(int parameterIndex, boolean x) throws SQLException {
 	__.debug("default_debug");

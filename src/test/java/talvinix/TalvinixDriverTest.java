@@ -200,4 +200,60 @@ public class TalvinixDriverTest {
 		assertEquals(Types.DOUBLE, md.getColumnType(3));
 		assertEquals(Types.VARCHAR, md.getColumnType(4));
 	}
+
+	@Test
+	public void closesItselfWhenTheServerIsGone() throws Exception {
+		TalvinixServer own = new TalvinixServer(0);
+		Connection conn = DriverManager.getConnection("jdbc:talvinix:localhost:" + own.getPort(), "admin", "admin");
+		own.stop();
+		for (int i = 0; i < 50 && !conn.isClosed(); i++)
+			Thread.sleep(100);
+		assertTrue(conn.isClosed());
+	}
+
+	@Test
+	public void executeUpdateFillsParametersAsTheyAre() throws Exception {
+		try (Connection conn = connect("admin")) {
+			conn.createStatement().execute("create table prices(a text, b text)");
+			PreparedStatement ps = conn.prepareStatement("insert into prices values (?, ?)");
+			ps.setString(1, "$5");
+			ps.setString(2, "c:\\x");
+			ps.executeUpdate();
+			ps = conn.prepareStatement("insert into prices values (?, ?)");
+			ps.setString(1, "$1");
+			ps.setString(2, "\\");
+			ps.addBatch();
+			ps.executeBatch();
+			ResultSet rs = conn.createStatement().executeQuery("select a, b from prices order by a");
+			assertTrue(rs.next());
+			assertEquals("$1", rs.getString(1));
+			assertEquals("\\", rs.getString(2));
+			assertTrue(rs.next());
+			assertEquals("$5", rs.getString(1));
+			assertEquals("c:\\x", rs.getString(2));
+		}
+	}
+
+	@Test
+	public void eachExecutionStartsFromAnEmptyResult() throws Exception {
+		try (Connection conn = connect("admin")) {
+			Statement st = conn.createStatement();
+			st.execute("create table once(a int, b text)");
+			st.executeUpdate("insert into once values (1, '')");
+			assertEquals(List.of("1"), column(st.executeQuery("select a from once"), 1));
+			assertEquals(List.of("1"), column(st.executeQuery("select a from once"), 1));
+			PreparedStatement ps = conn.prepareStatement("select a, b from once");
+			assertEquals(2, ps.getMetaData().getColumnCount());
+			assertEquals(List.of(""), column(ps.executeQuery(), 2));
+		}
+	}
+
+	@Test
+	public void listsNoProcedures() throws Exception {
+		try (Connection conn = connect("admin")) {
+			ResultSet rs = conn.getMetaData().getProcedures(null, null, null);
+			assertEquals("PROCEDURE_NAME", rs.getMetaData().getColumnLabel(3));
+			assertFalse(rs.next());
+		}
+	}
 }
