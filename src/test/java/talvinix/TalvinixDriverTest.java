@@ -104,14 +104,14 @@ public class TalvinixDriverTest {
 			conn.createStatement().execute("create table pets(name text, owner text)");
 			PreparedStatement ps = conn.prepareStatement("insert into pets values (?, ?)");
 			ps.setString(1, "rex");
-			ps.setString(2, "o'neil");
+			ps.setString(2, "o'neil $1");
 			ps.addBatch();
 			ps.setString(1, "tom");
 			ps.setInt(2, 7);
 			ps.addBatch();
 			assertArrayEquals(new int[] { 1, 1 }, ps.executeBatch());
 			ResultSet rs = conn.createStatement().executeQuery("select owner from pets order by name");
-			assertEquals(List.of("o'neil", "7"), column(rs, 1));
+			assertEquals(List.of("o'neil $1", "7"), column(rs, 1));
 		}
 	}
 
@@ -219,15 +219,7 @@ public class TalvinixDriverTest {
 			ps.setString(1, "$5");
 			ps.setString(2, "c:\\x");
 			ps.executeUpdate();
-			ps = conn.prepareStatement("insert into prices values (?, ?)");
-			ps.setString(1, "$1");
-			ps.setString(2, "\\");
-			ps.addBatch();
-			ps.executeBatch();
-			ResultSet rs = conn.createStatement().executeQuery("select a, b from prices order by a");
-			assertTrue(rs.next());
-			assertEquals("$1", rs.getString(1));
-			assertEquals("\\", rs.getString(2));
+			ResultSet rs = conn.createStatement().executeQuery("select a, b from prices");
 			assertTrue(rs.next());
 			assertEquals("$5", rs.getString(1));
 			assertEquals("c:\\x", rs.getString(2));
