@@ -22,14 +22,13 @@ class TalvinixResultSetMetaData implements java.sql.ResultSetMetaData {
 
 		__.debug("getColumnCount " + columnCount);
 
-		if ( rs == null ) {
-			throw new talvinixException("resultset is null");
-		}
-		if ( rs.statement == null ) {
-			throw new talvinixException("resultset statement is null");
-		}
-
 		if ( columnCount == -1 ) {
+			if ( rs == null ) {
+				throw new talvinixException("resultset is null");
+			}
+			if ( rs.statement == null ) {
+				throw new talvinixException("resultset statement is null");
+			}
 			rs.statement.executeQuery();
 			if( columnCount != -1 ) {
 				return getColumnCount();

@@ -92,13 +92,6 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
     }	
     public int executeUpdate(String sql) throws SQLException {
         SQL = sql;
-        if(params!=null) {
-            for (int i=0; i<params.size(); i++) {
-              if(params.get(i)==null) throw new SQLException("no parameters set at position " +(i+1));
-              
-              SQL = SQL.replaceFirst("\\?", Matcher.quoteReplacement(params.get(i)));
-            }
-        }
 	execute(SQL);
 	return 1;
     }
@@ -166,6 +159,14 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
     }
     void callTalvinixSelect() throws SQLException {
         rs.result.clear(); rs.currentRow = 0; rs.guess();
+        String sql = SQL;
+        if(params!=null) {
+            for (int i=0; i<params.size(); i++) {
+              if(params.get(i)==null) throw new SQLException("no parameters set at position " +(i+1));
+              
+              sql = sql.replaceFirst("\\?", Matcher.quoteReplacement(params.get(i)));
+            }
+        }
 	try {
             if(conn.socket == null) {
                 conn.socket = new Socket(conn.host, conn.port);
@@ -181,7 +182,7 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
 	catch(IOException e) {e.printStackTrace(); throw new networkException();}
         
 	try {
-            output.write((SQL+";").getBytes());
+            output.write((sql+";").getBytes());
             
             int data = input.read();
             

@@ -116,6 +116,35 @@ public class TalvinixDriverTest {
 	}
 
 	@Test
+	public void preparedStatementRunsAgainWithNewParameters() throws Exception {
+		try (Connection conn = connect("admin")) {
+			conn.createStatement().execute("create table city(name text, country text)");
+			PreparedStatement ps = conn.prepareStatement("insert into city values (?, ?)");
+			ps.setString(1, "Oulu");
+			ps.setString(2, "FI");
+			ps.executeUpdate();
+			ps.setString(1, "Turku");
+			ps.executeUpdate();
+			ps.setString(1, "Lyon");
+			ps.setString(2, "FR");
+			ps.executeUpdate();
+			ps = conn.prepareStatement("select name from city where country = ? order by name");
+			ps.setString(1, "FI");
+			assertEquals(List.of("Oulu", "Turku"), column(ps.executeQuery(), 1));
+			ps.setString(1, "FR");
+			assertEquals(List.of("Lyon"), column(ps.executeQuery(), 1));
+			ps = conn.prepareStatement("select name from city where name = ? and country = ?");
+			ps.setString(2, "FI");
+			try {
+				ps.executeQuery();
+				fail();
+			} catch (SQLException e) {
+				assertEquals("no parameters set at position 1", e.getMessage());
+			}
+		}
+	}
+
+	@Test
 	public void refusesBatchesItCannotSend() throws Exception {
 		try (Connection conn = connect("admin")) {
 			PreparedStatement ps = conn.prepareStatement("insert into pets values ('a', 'b')");
@@ -149,6 +178,10 @@ public class TalvinixDriverTest {
 			assertTrue(tables.containsAll(List.of("cars", "cheap")));
 			assertFalse(tables.contains("cars#partition#1"));
 			assertEquals(List.of("cheap"), column(md.getTables(null, null, null, new String[] { "VIEW" }), 3));
+			ResultSet views = md.getTables(null, null, null, new String[] { "VIEW" });
+			assertEquals(10, views.getMetaData().getColumnCount());
+			assertTrue(views.next());
+			assertEquals("cheap", views.getString(views.getMetaData().getColumnLabel(3)));
 
 			ResultSet rs = md.getColumns(null, null, "CARS", null);
 			assertTrue(rs.next());
