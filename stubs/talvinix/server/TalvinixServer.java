@@ -36,7 +36,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class TalvinixServer {
-	static final Pattern SECURITY = Pattern.compile("(?is)exec\\s+security\\s*\\(\\s*'([^']*)'\\s*,\\s*'([^']*)'.*\\)");
+	static final Pattern SECURITY = Pattern.compile("(?is)exec\\s+security\\s*\\(\\s*'((?:[^']|'')*)'\\s*,\\s*'((?:[^']|'')*)'.*\\)");
 	static final Pattern DESC_TABLE = Pattern.compile("(?is)desc\\s+table\\s+(\\S+)");
 	static final Pattern DESC_VIEW = Pattern.compile("(?is)desc\\s+view\\s+(\\S+)\\s+verbose");
 	static final Set<Integer> NUMBERS = Set.of(Types.TINYINT, Types.SMALLINT, Types.INTEGER, Types.BIGINT,
@@ -121,7 +121,7 @@ public class TalvinixServer {
 	String answer(String request) {
 		Matcher login = SECURITY.matcher(request);
 		if (login.matches())
-			return "security\n" + permissions.getOrDefault(login.group(1) + "!" + login.group(2), "KO");
+			return "security\n" + permissions.getOrDefault((login.group(1) + "!" + login.group(2)).replace("''", "'"), "KO");
 		if (request.equalsIgnoreCase("ping"))
 			return "success";
 		synchronized (db) {

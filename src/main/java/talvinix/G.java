@@ -39,7 +39,7 @@ class G {
 			e.printStackTrace();
 			throw new networkException();
 		}
-		output.write((sql + ";").getBytes());
+		output.write((sql + ";").getBytes("UTF8"));
 		int data = input.read();
 		int size = 10000;
 		byte[] inbytes = new byte[size];

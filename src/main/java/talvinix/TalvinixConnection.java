@@ -82,7 +82,7 @@ class TalvinixConnection extends JdbcConnectionNotDone {
 		authenticate(check);
 	}
 	
-	public void authenticate(boolean check) throws networkException {
+	public void authenticate(boolean check) throws SQLException {
 		
 		if (this.info != null) {
 			user = info.getProperty("user");
@@ -90,7 +90,7 @@ class TalvinixConnection extends JdbcConnectionNotDone {
 
 			try {
 
-				String ret = G.exec(this, "exec security( '" + user + "','" + password + "', 1)");
+				String ret = G.exec(this, "exec security( '" + String.valueOf(user).replace("'", "''") + "','" + String.valueOf(password).replace("'", "''") + "', 1)");
 				String response = ret.split("\n")[1];
 				if (response.equals("KO")) {
 					throw new talvinixException("Invalid user or password or permission");
@@ -107,6 +107,8 @@ class TalvinixConnection extends JdbcConnectionNotDone {
 					executor.submit(connController);
 				}
 
+			} catch (talvinixException e) {
+				throw e;
 			} catch (Exception e) {
 				e.printStackTrace();
 				throw new networkException();
@@ -217,12 +219,13 @@ class TalvinixConnection extends JdbcConnectionNotDone {
 			socket.shutdownInput();
 			socket.shutdownOutput();
 			socket.close();
-			continueCheck = false;
 			closed = true;
-			if (executor != null)
-				executor.shutdown();
 		} catch (IOException e) {
 			closed = true;
+		} finally {
+			continueCheck = false;
+			if (executor != null)
+				executor.shutdown();
 		}
 	}
 

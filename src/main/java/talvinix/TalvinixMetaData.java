@@ -6,6 +6,7 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 class TalvinixMetaData extends jdbcDatabaseMetaDataNotDone {
 
@@ -45,7 +46,7 @@ class TalvinixMetaData extends jdbcDatabaseMetaDataNotDone {
 			String objName = descRs.getString(1);
 			String objType = descRs.getString(2);
 			
-			if(objName.indexOf("#partition#") != -1)
+			if(objName.indexOf("#partition#") != -1 || !matches(objName, tableNamePattern))
 				continue;
 			
 			if(objType.equals("table") || objType.equals("view")) {
@@ -203,6 +204,11 @@ class TalvinixMetaData extends jdbcDatabaseMetaDataNotDone {
 		return false;
 	}
 		
+	// A JDBC name pattern (% any characters, _ one character, null any name), whatever the case
+	static boolean matches(String name, String pattern) {
+		return pattern == null || name.matches("(?i)" + Pattern.quote(pattern).replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q"));
+	}
+	
 	Object[] getColumnLine(String tabName, String colName, String colTypeSB) {
 		String colType = colTypeSB.equals("text") ? G.SB_TEXT_DB_TYPE : G.SB_NUMBER_DB_TYPE;
 		Integer colTypeJava = colType.equals(G.SB_TEXT_DB_TYPE) ? Types.VARCHAR :  Types.DOUBLE;
@@ -241,6 +247,15 @@ class TalvinixMetaData extends jdbcDatabaseMetaDataNotDone {
 		talvinix.TalvinixResultSet rs = new talvinix.TalvinixResultSet();
 		rs.rsmd.setColumns(this.columnDesc);
 		
+		// all tables, or those of a % pattern, one by one
+		if(tableNamePattern == null || tableNamePattern.indexOf('%') != -1) {
+			ResultSet tables = getTables(catalog, schemaPattern, tableNamePattern, null);
+			while(tables.next())
+				rs.result.addAll(((TalvinixResultSet) getColumns(catalog, schemaPattern, tables.getString(3), columnNamePattern)).result);
+			rs.guess();
+			return rs;
+		}
+		
 		boolean isTable = false;
 		
 		// Table 
@@ -251,7 +266,8 @@ class TalvinixMetaData extends jdbcDatabaseMetaDataNotDone {
 			String colName  = descRs.getString(2);
 			String colTypeSB = descRs.getString(3);
 			
-			rs.result.add(getColumnLine(tabName, colName, colTypeSB));
+			if(matches(colName, columnNamePattern))
+				rs.result.add(getColumnLine(tabName, colName, colTypeSB));
 			isTable = true;
 		}
 		rs.guess();
@@ -269,7 +285,8 @@ class TalvinixMetaData extends jdbcDatabaseMetaDataNotDone {
 			r.getString(2);
 			String colName  = r.getString(3);
 			String colTypeSB = r.getString(4);
-			rs.result.add(getColumnLine(viewName, colName, colTypeSB));
+			if(matches(colName, columnNamePattern))
+				rs.result.add(getColumnLine(viewName, colName, colTypeSB));
 		}
 		rs.guess();
 		r.close();

@@ -182,7 +182,7 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
 	catch(IOException e) {e.printStackTrace(); throw new networkException();}
         
 	try {
-            output.write((sql+";").getBytes());
+            output.write((sql+";").getBytes("UTF8"));
             
             int data = input.read();
             
@@ -219,7 +219,7 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
 	    conn.execCount++;
             
             if (byteCount < 1) return;
-            String tmp = new String(inbytes,"UTF8").substring(0, byteCount).trim();
+            String tmp = new String(inbytes, 0, byteCount, "UTF8").trim();
             if(tmp.matches("^error.*")) {
                 updateCount = 0;
                 String s = tmp.replace("error ", "");
@@ -237,7 +237,7 @@ class TalvinixStatement implements PreparedStatement, CallableStatement {
                 return;
             }
             
-            response =new String(inbytes,"UTF8").substring(0, byteCount).strip(); // trim() would drop a last empty value's separator
+            response =new String(inbytes, 0, byteCount, "UTF8").strip(); // trim() would drop a last empty value's separator
 	    String[] lines = response.split("\n");
 
 	    String header = lines[0];

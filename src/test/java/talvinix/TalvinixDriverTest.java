@@ -56,6 +56,7 @@ public class TalvinixDriverTest {
 		assertFalse(conn.isClosed());
 		conn.close();
 		assertTrue(conn.isClosed());
+		DriverManager.getConnection("jdbc:talvinix:localhost:" + server.getPort(), "guest", "yö's").close();
 		assertNull(new Driver().connect("jdbc:other:localhost:" + server.getPort(), null));
 	}
 
@@ -85,6 +86,8 @@ public class TalvinixDriverTest {
 			assertEquals(40, rs.getInt("age"));
 			assertEquals(40L, rs.getLong("age"));
 			assertFalse(rs.next());
+			st.executeUpdate("insert into people values ('Åsa', 20, 1.6)");
+			assertEquals(List.of("Åsa"), column(st.executeQuery("select name from people where age = 20"), 1));
 		}
 	}
 
@@ -178,6 +181,7 @@ public class TalvinixDriverTest {
 			assertTrue(tables.containsAll(List.of("cars", "cheap")));
 			assertFalse(tables.contains("cars#partition#1"));
 			assertEquals(List.of("cheap"), column(md.getTables(null, null, null, new String[] { "VIEW" }), 3));
+			assertEquals(List.of("cars"), column(md.getTables(null, null, "CAR_", null), 3));
 			ResultSet views = md.getTables(null, null, null, new String[] { "VIEW" });
 			assertEquals(10, views.getMetaData().getColumnCount());
 			assertTrue(views.next());
@@ -195,6 +199,8 @@ public class TalvinixDriverTest {
 			assertEquals("cheap", rs.getString(3));
 			assertEquals("brand", rs.getString(4));
 			assertFalse(rs.next());
+			assertTrue(column(md.getColumns(null, null, null, null), 3).containsAll(List.of("cars", "cheap")));
+			assertEquals(List.of("price"), column(md.getColumns(null, null, "ca%", "PRICE"), 4));
 
 			assertEquals(List.of("DEFAULT_SCHEMA"), column(md.getSchemas(), 1));
 			assertEquals(List.of("DEFAULT_CATALOG"), column(md.getCatalogs(), 1));
