@@ -22,7 +22,7 @@ public class Driver implements java.sql.Driver {
 			throws SQLException {
 		__.debug("default_debug");
 
-		if (url.indexOf("talvinix") == -1) {
+		if (!url.startsWith("jdbc:talvinix:")) {
 			return null;
 		}
 		return new TalvinixConnection(url, info);
@@ -30,7 +30,7 @@ public class Driver implements java.sql.Driver {
 
 	public boolean acceptsURL(String url) throws SQLException {
 		__.debug("default_debug");
-		if (url.indexOf("talvinix") == -1)
+		if (!url.startsWith("jdbc:talvinix:"))
 			return false;
 		return true;
 	}

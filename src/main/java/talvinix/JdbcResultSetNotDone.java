@@ -170,15 +170,13 @@ class JdbcResultSetNotDone implements ResultSet {
 	@Override
 	public byte getByte(int columnIndex) throws SQLException {
 		__.debug("default_debug");
-		// unboxing null throws NullPointerException
-		return (Byte) null;
+		throw new notDoneException();
 	}
 
 	@Override
 	public byte getByte(String columnLabel) throws SQLException {
 		__.debug("default_debug");
-		// unboxing null throws NullPointerException
-		return (Byte) null;
+		throw new notDoneException();
 	}
 
 	@Override
