@@ -50,7 +50,7 @@ class toto {
 					v += cinv2LeadTime.get(_i);
 				};
 
-				System.out.println("done " + (j+1) + "/" + nTest + ", v: " + v + ", size: " + ((double)v/(1000000)) + "M");
+				System.out.println("done " + (j+1) + "/" + nTest + ", v: " + v + ", size: " + (v/1000000) + "M");
 			}
 	        Date t2 = new Date();
 

@@ -64,8 +64,7 @@ class G {
 		if (b < 1) {
 			return null;
 		}
-		String x = new String(inbytes, 0, b, "UTF8");
-		return x;
+		return new String(inbytes, 0, b, "UTF8");
 	}
 
 }

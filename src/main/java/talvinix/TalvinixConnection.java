@@ -1,7 +1,6 @@
 package talvinix;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -38,16 +37,13 @@ class TalvinixConnection extends JdbcConnectionNotDone {
 		this(url,info,true);
 		__.debug("default_debug");
 		
-		File errFile = new File("./error_messages.txt");
 		try {
 
 			InputStream input = getClass().getResourceAsStream("/talvinix/error_messages.txt");
 			BufferedReader reader = new BufferedReader(new InputStreamReader(input));
 			String line = null;
-			StringBuilder stringBuilder = new StringBuilder();
 			
 			while ((line = reader.readLine()) != null) {
-			    stringBuilder.append(line);
 			    String[] parts = line.split("!");
 			    if (parts.length != 2)
 			    	continue;
@@ -75,7 +71,7 @@ class TalvinixConnection extends JdbcConnectionNotDone {
 		
 		// jdbc:sb:192.168.169.170:5012:db
 		host = url.split(":")[2];
-		port = new Integer(url.split(":")[3]);
+		port = Integer.parseInt(url.split(":")[3]);
 
 		this.info = info;
 		

@@ -91,7 +91,7 @@ class TalvinixResultSet extends JdbcResultSetNotDone {
         if(value == null || value.toString().equals(""))
             ret = null;
         else
-            ret = new Double(Double.parseDouble(value.toString()));
+            ret = Double.parseDouble(value.toString());
         __.debug("getDouble "+i+" -> "+ret);
         return ret == null ? 0 : ret;
     }
